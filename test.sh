@@ -19,5 +19,5 @@ check '^hand 46, helmet 0$'
 run 002_OnHead Alex 46 OnHead.disIgnore
 check '^hand 0, helmet 46$'
 
-echo "$passed passed, $failed failed"
+echo -e "\n$passed passed, $failed failed"
 [ $failed = 0 ]

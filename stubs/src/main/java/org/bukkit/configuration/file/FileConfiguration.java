@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: YAML maps, read by a dotted path.
+// Stand-in for Bukkit's FileConfiguration: YAML maps read by dotted path.
 package org.bukkit.configuration.file;
 
 import java.util.*;
