@@ -5,18 +5,18 @@ run() { out=$(java -cp "$root/$1/target/*:$root/$1/target/dependency/*" org.bukk
 check() { grep -q "$1" <<< "$out" && ((++passed)) || { ((++failed)); echo "FAILED: $1"; }; }
 
 cd "$(mktemp -d)"
-run 001_plugins Alex 5
+run Rules Alex 5
 check '^Alex: .*Welcome Alex!'
 check '^Alex: .*%PLAYER'
 check '^/rules$'
 
 cd "$(mktemp -d)"
-run 002_OnHead Alex 3
+run OnHead Alex 3
 check 'Enjoy your hat'
 check '^hand 0, helmet 3$'
-run 002_OnHead Alex 46
+run OnHead Alex 46
 check '^hand 46, helmet 0$'
-run 002_OnHead Alex 46 OnHead.disIgnore
+run OnHead Alex 46 OnHead.disIgnore
 check '^hand 0, helmet 46$'
 
 echo -e "\n$passed passed, $failed failed"
