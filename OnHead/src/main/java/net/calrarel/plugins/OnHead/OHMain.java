@@ -1,6 +1,6 @@
 package net.calrarel.plugins.OnHead;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Logger;
 
 import org.bukkit.ChatColor;
@@ -24,7 +24,7 @@ public class OHMain extends JavaPlugin {
 
 			if (command.getName().equalsIgnoreCase("onhead")) {
 
-				ArrayList<String> disID = (ArrayList<String>) conf.getStringList("disabledID");
+				List<String> disID = conf.getStringList("disabledID");
 					
 				ItemStack item = pl.getItemInHand();
 				// The ID is compared as decimal text, so disabledID entries must be numeric IDs
