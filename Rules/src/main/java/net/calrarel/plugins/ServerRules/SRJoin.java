@@ -24,10 +24,10 @@ public class SRJoin implements Listener {
 	 * Bukkit finds this handler through the annotation; the method name doesn't matter.
 	 */
 	@EventHandler
-	public void SRLogin(PlayerJoinEvent log) {
-		Player player = log.getPlayer();
+	public void SRLogin(PlayerJoinEvent event) {
+		Player player = event.getPlayer();
 		// %PLAYER in the configured text is replaced by the joining player's name
-		player.sendMessage(ChatColor.RED + msg.replace("%PLAYER", log.getPlayer().getName()));
+		player.sendMessage(ChatColor.RED + msg.replace("%PLAYER", event.getPlayer().getName()));
 	}
 	
 }
